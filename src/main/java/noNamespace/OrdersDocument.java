@@ -33,7 +33,7 @@ public interface OrdersDocument extends XmlObject {
      * object of this type from OrdersDocument.type.
      */
     public static OrdersDocument newInstance() {
-      return (OrdersDocument) XmlBeans.getContextTypeLoader().newInstance(OrdersDocument.type, (XmlOptions) null);
+      return (OrdersDocument) XmlBeans.getContextTypeLoader().newInstance(OrdersDocument.type, null);
     }
 
     /**
@@ -49,7 +49,7 @@ public interface OrdersDocument extends XmlObject {
       // The argument is XML text, not a path or URL; use the File or URL overload for those.
       // Parsing checks that the text is well-formed but does not validate it against the schema,
       // so call validate() on the result when validity matters.
-      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, OrdersDocument.type, (XmlOptions) null);
+      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, OrdersDocument.type, null);
     }
 
     /**
@@ -64,7 +64,7 @@ public interface OrdersDocument extends XmlObject {
     public static OrdersDocument parse(final File file) throws XmlException,
         IOException {
       // A failure to read the file surfaces as IOException, and malformed XML as XmlException.
-      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(file, OrdersDocument.type, (XmlOptions) null);
+      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(file, OrdersDocument.type, null);
     }
 
     /**
@@ -81,7 +81,7 @@ public interface OrdersDocument extends XmlObject {
      */
     public static OrdersDocument parse(final java.net.URL u)
         throws XmlException, IOException {
-      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(u, OrdersDocument.type, (XmlOptions) null);
+      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(u, OrdersDocument.type, null);
     }
 
     /**
@@ -98,7 +98,7 @@ public interface OrdersDocument extends XmlObject {
      */
     public static OrdersDocument parse(final java.io.InputStream is)
         throws XmlException, IOException {
-      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(is, OrdersDocument.type, (XmlOptions) null);
+      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(is, OrdersDocument.type, null);
     }
 
     /**
@@ -115,7 +115,7 @@ public interface OrdersDocument extends XmlObject {
      */
     public static OrdersDocument parse(final java.io.Reader r)
         throws XmlException, IOException {
-      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(r, OrdersDocument.type, (XmlOptions) null);
+      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(r, OrdersDocument.type, null);
     }
 
     /**
@@ -132,7 +132,7 @@ public interface OrdersDocument extends XmlObject {
      */
     public static OrdersDocument parse(final XMLStreamReader sr)
         throws XmlException {
-      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(sr, OrdersDocument.type, (XmlOptions) null);
+      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(sr, OrdersDocument.type, null);
     }
 
     /**
@@ -148,7 +148,7 @@ public interface OrdersDocument extends XmlObject {
      */
     public static OrdersDocument parse(final org.w3c.dom.Node node)
         throws XmlException {
-      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(node, OrdersDocument.type, (XmlOptions) null);
+      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(node, OrdersDocument.type, null);
     }
 
     /**
@@ -165,7 +165,7 @@ public interface OrdersDocument extends XmlObject {
      */
     public static OrdersDocument parse(final XMLInputStream xis)
         throws XmlException, XMLStreamException {
-      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(xis, OrdersDocument.type, (XmlOptions) null);
+      return (OrdersDocument) XmlBeans.getContextTypeLoader().parse(xis, OrdersDocument.type, null);
     }
 
     /**
@@ -183,7 +183,7 @@ public interface OrdersDocument extends XmlObject {
      */
     public static XMLInputStream newValidatingXMLInputStream(
         final XMLInputStream xis) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OrdersDocument.type, (XmlOptions) null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OrdersDocument.type, null);
     }
 
     /**
@@ -243,7 +243,7 @@ public interface OrdersDocument extends XmlObject {
        */
       public static Orders newInstance() {
         return (Orders) XmlBeans.getContextTypeLoader()
-            .newInstance(Orders.type, (XmlOptions) null);
+            .newInstance(Orders.type, null);
       }
 
       /**
@@ -352,7 +352,7 @@ public interface OrdersDocument extends XmlObject {
          */
         public static Order newInstance() {
           return (Order) XmlBeans.getContextTypeLoader()
-              .newInstance(Order.type, (XmlOptions) null);
+              .newInstance(Order.type, null);
         }
 
         /**
@@ -452,7 +452,7 @@ public interface OrdersDocument extends XmlObject {
            */
           public static Details newInstance() {
             return (Details) XmlBeans.getContextTypeLoader()
-                .newInstance(Details.type, (XmlOptions) null);
+                .newInstance(Details.type, null);
           }
 
           /**
@@ -531,7 +531,7 @@ public interface OrdersDocument extends XmlObject {
              */
             public static Line newInstance() {
               return (Line) XmlBeans.getContextTypeLoader()
-                  .newInstance(Line.type, (XmlOptions) null);
+                  .newInstance(Line.type, null);
             }
 
             /**
@@ -753,7 +753,7 @@ public interface OrdersDocument extends XmlObject {
            */
           public static Header newInstance() {
             return (Header) XmlBeans.getContextTypeLoader()
-                .newInstance(Header.type, (XmlOptions) null);
+                .newInstance(Header.type, null);
           }
 
           /**
@@ -1091,7 +1091,7 @@ public interface OrdersDocument extends XmlObject {
              */
             public static Soldto newInstance() {
               return (Soldto) XmlBeans.getContextTypeLoader()
-                  .newInstance(Soldto.type, (XmlOptions) null);
+                  .newInstance(Soldto.type, null);
             }
 
             /**
@@ -1431,7 +1431,7 @@ public interface OrdersDocument extends XmlObject {
              */
             public static Shipto newInstance() {
               return (Shipto) XmlBeans.getContextTypeLoader()
-                  .newInstance(Shipto.type, (XmlOptions) null);
+                  .newInstance(Shipto.type, null);
             }
 
             /**
